@@ -1,0 +1,7 @@
+package com.landerio.lib.hybrid.service;
+
+/**
+ * Reached by the page's JavaScript as HBXJumpService.
+ */
+public class HBXJumpService {
+}
