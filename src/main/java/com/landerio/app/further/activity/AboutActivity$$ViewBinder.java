@@ -5,8 +5,6 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.landerio.app.further.R;
-import com.landerio.lib.hybrid.webview.HybridViewLayout;
-import com.landerio.lib.widget.titlebar.TitleBar;
 
 /**
  * Looks up each bound view and casts it to the field type; a missing id makes findRequiredView

@@ -1,14 +1,11 @@
 package com.landerio.app.further.activity;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.landerio.app.further.R;
-import com.landerio.lib.widget.titlebar.TitleBar;
 
 /**
  * Binds the four views of FurtherActivity and wires the tv_exit click to onExit.
