@@ -127,21 +127,18 @@ public class FurtherActivity extends BaseActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean b = false;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK: {
-                b = true;
                 //发送Action(与标题栏返回执行相同的操作)
                 Intent mIntent = new Intent("ACTION_HOME");
                 mIntent.putExtra("TYPE", "SIGN_OUT_FAIL");
                 LocalBroadcastManager.getInstance(FurtherActivity.this).sendBroadcast(mIntent);
                 finish();
+                return true;
             }
-            break;
         }
-        // Back is consumed here; other keys go to the default handling.
-        if (b) return true;
-        else return super.onKeyDown(keyCode, event);
+        // Other keys go to the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
 }
