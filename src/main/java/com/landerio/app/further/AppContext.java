@@ -18,8 +18,8 @@ public class AppContext extends Application {
         /**X5初始化*/
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean b) {
-                Log.d("app", " onViewInitFinished is " + b);
+            public void onViewInitFinished(boolean x5CoreLoaded) {
+                Log.d("app", " onViewInitFinished is " + x5CoreLoaded);
             }
 
             @Override
